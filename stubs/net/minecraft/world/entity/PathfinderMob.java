@@ -1,0 +1,6 @@
+// Minecraft Forge stand-in: only what the mod calls.
+package net.minecraft.world.entity;
+
+public class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, net.minecraft.world.level.Level level) { super(type, level); }
+}

@@ -1,0 +1,4 @@
+// Minecraft Forge stand-in: only what the mod calls.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials { IRON }

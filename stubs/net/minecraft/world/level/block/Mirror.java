@@ -1,0 +1,4 @@
+// Minecraft Forge stand-in: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }

@@ -1,0 +1,5 @@
+// Minecraft Forge stand-in: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+public record FeaturePlaceContext<FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration>(
+		net.minecraft.world.level.Level m_159774_, java.util.Random m_159776_, net.minecraft.core.BlockPos m_159777_, FC config) {}

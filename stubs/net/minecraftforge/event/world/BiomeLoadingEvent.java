@@ -1,0 +1,5 @@
+// Minecraft Forge stand-in: only what the mod calls.
+package net.minecraftforge.event.world;
+
+public record BiomeLoadingEvent(net.minecraft.resources.ResourceLocation getName,
+		net.minecraftforge.common.world.BiomeGenerationSettingsBuilder getGeneration) {}

@@ -1,0 +1,5 @@
+// Minecraft Forge stand-in: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}
