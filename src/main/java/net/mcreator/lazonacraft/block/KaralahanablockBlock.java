@@ -1,0 +1,18 @@
+package net.mcreator.lazonacraft.block;
+
+import net.mcreator.lazonacraft.init.LazonaCraftModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class KaralahanablockBlock extends Block {
+	public KaralahanablockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(LazonaCraftModBlocks.KARALAHANABLOCK.get(), RenderType.m_110463_());
+	}
+}

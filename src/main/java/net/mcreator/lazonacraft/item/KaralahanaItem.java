@@ -1,0 +1,10 @@
+package net.mcreator.lazonacraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class KaralahanaItem extends Item {
+	public KaralahanaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
