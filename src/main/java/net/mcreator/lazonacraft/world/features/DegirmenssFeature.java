@@ -80,7 +80,7 @@ public class DegirmenssFeature extends Feature<NoneFeatureConfiguration> {
 					// One block below the OCEAN_FLOOR_WG height, so the template's base row sits
 					// in the top solid block at that column.
 					int ck = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, ci, cj) - 1;
-					BlockPos spawnTo = new BlockPos(ci + 0, ck + 0, cj + 0);
+					BlockPos spawnTo = new BlockPos(ci, ck, cj);
 					// Mirror.values()[nextInt(2)] and Rotation.values()[nextInt(3)] pick from only
 					// the first two mirrors and first three rotations. The last argument, 2, is
 					// the block update flag.

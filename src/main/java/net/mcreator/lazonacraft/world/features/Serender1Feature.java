@@ -80,7 +80,7 @@ public class Serender1Feature extends Feature<NoneFeatureConfiguration> {
 					// Subtracting 1 sinks the base one block, into the topmost solid block under
 					// OCEAN_FLOOR_WG.
 					int ck = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, ci, cj) - 1;
-					BlockPos spawnTo = new BlockPos(ci + 0, ck + 0, cj + 0);
+					BlockPos spawnTo = new BlockPos(ci, ck, cj);
 					// Mirror comes from the first two values and rotation from the first three.
 					// Flag 2 is the block update flag passed to placement.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

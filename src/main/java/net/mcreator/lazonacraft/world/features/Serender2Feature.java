@@ -79,7 +79,7 @@ public class Serender2Feature extends Feature<NoneFeatureConfiguration> {
 					// One below OCEAN_FLOOR_WG, so the base layer replaces the top solid block of
 					// the column.
 					int ck = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, ci, cj) - 1;
-					BlockPos spawnTo = new BlockPos(ci + 0, ck + 0, cj + 0);
+					BlockPos spawnTo = new BlockPos(ci, ck, cj);
 					// Mirror comes from the first two values and rotation from the first three.
 					// Flag 2 is the block update flag. Returns true only when placement reports
 					// success.
