@@ -75,12 +75,12 @@ public class DegirmenssFeature extends Feature<NoneFeatureConfiguration> {
 				int count = context.m_159776_().nextInt(1) + 1;
 				for (int a = 0; a < count; a++) {
 					// Random offset 0..15 added to the context origin on both horizontal axes.
-					int ci = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					int cj = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+					int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 					// One block below the OCEAN_FLOOR_WG height, so the template's base row sits
 					// in the top solid block at that column.
-					int ck = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, ci, cj) - 1;
-					BlockPos spawnTo = new BlockPos(ci, ck, cj);
+					int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Mirror.values()[nextInt(2)] and Rotation.values()[nextInt(3)] pick from only
 					// the first two mirrors and first three rotations. The last argument, 2, is
 					// the block update flag.

@@ -75,12 +75,12 @@ public class Serender1Feature extends Feature<NoneFeatureConfiguration> {
 				int count = context.m_159776_().nextInt(1) + 1;
 				for (int a = 0; a < count; a++) {
 					// Origin offset by 0..15 on x and z.
-					int ci = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					int cj = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+					int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 					// Subtracting 1 sinks the base one block, into the topmost solid block under
 					// OCEAN_FLOOR_WG.
-					int ck = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, ci, cj) - 1;
-					BlockPos spawnTo = new BlockPos(ci, ck, cj);
+					int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Mirror comes from the first two values and rotation from the first three.
 					// Flag 2 is the block update flag passed to placement.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -74,12 +74,12 @@ public class Serender2Feature extends Feature<NoneFeatureConfiguration> {
 				int count = context.m_159776_().nextInt(1) + 1;
 				for (int a = 0; a < count; a++) {
 					// x and z each get a random offset of 0..15 from the context origin.
-					int ci = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					int cj = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+					int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 					// One below OCEAN_FLOOR_WG, so the base layer replaces the top solid block of
 					// the column.
-					int ck = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, ci, cj) - 1;
-					BlockPos spawnTo = new BlockPos(ci, ck, cj);
+					int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Mirror comes from the first two values and rotation from the first three.
 					// Flag 2 is the block update flag. Returns true only when placement reports
 					// success.
